@@ -1,0 +1,31 @@
+package com.galmero.writeenglishone;
+
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+/**
+ * Full-page container with the front-page background, wrapping the compound consonant listening
+ * view built for entry no.
+ */
+public class BCompoundConsonantListentDialog extends LinearLayout {
+	Context mContext;
+	int count;
+
+	 
+	public BCompoundConsonantListentDialog(Context context, int no) {
+		super(context);
+		mContext = context;
+		count =no;
+		setBackgroundResource(R.drawable.frontpage);
+		setOrientation(LinearLayout.VERTICAL);
+		setGravity(Gravity.CENTER);
+		final BNewListenCompoundConsonant v = new BNewListenCompoundConsonant(mContext, count);
+		addView(v.layout());
+ 				
+		LinearLayout ads_page = new LinearLayout(mContext);
+		ads_page.setPadding(0, 0, 0, 0);
+		ads_page.setOrientation(LinearLayout.VERTICAL);
+		ads_page.setLayoutParams(WriteEnglishOne.paramFillWrap); 
+ 	}
+}

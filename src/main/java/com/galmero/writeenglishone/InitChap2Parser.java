@@ -1,0 +1,90 @@
+package com.galmero.writeenglishone;
+
+import android.content.Context;
+
+/**
+ * Gives chapter 2's sound clips. The word arrays are empty, so only sounds carry content.
+ */
+public class InitChap2Parser extends Language{
+
+	public InitChap2Parser(Context context){
+		super(context);
+		
+		mContext = context;
+
+	}
+	
+	public String[] init_eng_word(){
+		
+		final String[] eng_word_array = {
+
+			};
+		
+		return eng_word_array;
+	}
+
+	public String[] init_kr_word(){
+		final String[] kr_word_array = {
+				
+				
+		};
+		return kr_word_array;
+	}
+	
+	/**
+	 * Holds 40 IDs in numeric order starting at 21, so index i is nocatwo(i+21): index 0 is
+	 * nocatwo21 and index 39 is nocatwo60.
+	 */
+	public int[] init_kr_word_sound(){
+		final int[] kr_word_array = {
+				
+				
+				R.raw.nocatwo21,
+				R.raw.nocatwo22,
+				R.raw.nocatwo23,
+				R.raw.nocatwo24,
+				R.raw.nocatwo25,
+				R.raw.nocatwo26,
+				R.raw.nocatwo27,
+				R.raw.nocatwo28,
+				R.raw.nocatwo29,
+				R.raw.nocatwo30,
+				
+				R.raw.nocatwo31,
+				R.raw.nocatwo32,
+				R.raw.nocatwo33,
+				R.raw.nocatwo34,
+				R.raw.nocatwo35,
+				R.raw.nocatwo36,
+				R.raw.nocatwo37,
+				R.raw.nocatwo38,
+				R.raw.nocatwo39,
+				R.raw.nocatwo40,
+				
+				R.raw.nocatwo41,
+				R.raw.nocatwo42,
+				R.raw.nocatwo43,
+				R.raw.nocatwo44,
+				R.raw.nocatwo45,
+				R.raw.nocatwo46,
+				R.raw.nocatwo47,
+				R.raw.nocatwo48,
+				R.raw.nocatwo49,
+				R.raw.nocatwo50,
+
+				R.raw.nocatwo51,
+				R.raw.nocatwo52,
+				R.raw.nocatwo53,
+				R.raw.nocatwo54,
+				R.raw.nocatwo55,
+				R.raw.nocatwo56,
+				R.raw.nocatwo57,
+				R.raw.nocatwo58,
+				R.raw.nocatwo59,
+				R.raw.nocatwo60
+				};
+		return kr_word_array;	
+		}
+
+	
+}
