@@ -1,5 +1,6 @@
 package com.galmero.writeenglishone;
 
+import com.galmero.writeenglishone.share.HangulComprise;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;

@@ -1,5 +1,6 @@
 package com.galmero.writeenglishone;
 
+import com.galmero.writeenglishone.flip3by3.Flip3by3_Activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -381,7 +382,7 @@ public class WriteEnglishOne extends Activity {
 	 * The intent is kept in a field so final_exit can pass it to stopService.
 	 */
 	public void start_level2_button_3by3() {
-		intent_3by3 = new Intent().setClass(WriteEnglishOne.this, Flip3by3.class);
+		intent_3by3 = new Intent().setClass(WriteEnglishOne.this, Flip3by3_Activity.class);
 		startActivity(intent_3by3);
 	}
 

@@ -1,5 +1,6 @@
 package com.galmero.writeenglishone.alphabet;
 
+import com.galmero.writeenglishone.AlphabetMyView;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
