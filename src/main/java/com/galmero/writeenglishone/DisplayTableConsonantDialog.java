@@ -91,7 +91,7 @@ public class DisplayTableConsonantDialog
 	public void layout()
 	{
 		final Dialog aboutDialog=new Dialog(mContext);
-		aboutDialog.setTitle("Compound Consonants");
+		aboutDialog.setTitle("Consonants");
 		
 		LinearLayout about_ll=new LinearLayout(mContext);
 		about_ll.setBackgroundColor(Color.BLACK);

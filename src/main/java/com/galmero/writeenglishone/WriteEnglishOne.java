@@ -225,7 +225,7 @@ public class WriteEnglishOne extends Activity {
         letter_button.setImageResource(R.drawable.letter);
         letter_button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				new AskPro(getBaseContext());
+				new AskPro(WriteEnglishOne.this);
 				setContentView(lecture_lesson());
 			}
 		});
@@ -234,7 +234,7 @@ public class WriteEnglishOne extends Activity {
         lecture_button.setImageResource(R.drawable.introduction);
         lecture_button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				new AskPro(getBaseContext());
+				new AskPro(WriteEnglishOne.this);
 				test_menu_listen_write();
 			}
 		});

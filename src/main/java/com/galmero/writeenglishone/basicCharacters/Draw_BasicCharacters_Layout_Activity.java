@@ -104,12 +104,10 @@ public class Draw_BasicCharacters_Layout_Activity extends Activity{
 	   Utility utility_inst = new Utility(this);	   	
 	   Intent intent=getIntent();//get count no & "chapter"
 	   
-	   // These keys are built piece by piece and must match the extra names the starting Intent
-	   // uses. A missing extra gives item 0 of chapter 1.
-	   String count_info = "com"+"."+"galmero"+"."+"writeenglishone"+"."+
-										 "basicCharacters"+"."+"COUNT_INFO";
-	   String chapter_info = "com"+"."+"galmero"+"."+"writeenglishone"+"."+
-			 	   "basicCharacters"+"."+"CHAPTER_INFO";
+	   // The keys are the extra names MenuLetters_Activity puts on the starting Intent. A missing
+	   // extra gives item 0 of chapter 1.
+	   String count_info = MenuLetters_Activity.COUNT_INFO;
+	   String chapter_info = MenuLetters_Activity.CHAPTER_INFO;
 	   
 	   int count_1=intent.getIntExtra(count_info,0);
 	   int chapter_1=intent.getIntExtra(chapter_info,1);
