@@ -30,6 +30,7 @@ public class MultipleChoiceButtonLiteOne extends MultipleChoiceButtonLiteTwo {
 				freeSound();
 				set_count_title(count);
 				set_count_word_voice_multiple_choice(count);
+				freeSound();
 				if (mRun2) {
 					play_click_sound();
 				}

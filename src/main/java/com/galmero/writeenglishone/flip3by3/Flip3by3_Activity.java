@@ -783,14 +783,14 @@ public class Flip3by3_Activity extends Activity {
 			 // Success and fail share the fail_sound field, so freeSound releases whichever played
 			 // last.
 			 freeSound();	
-			 fail_sound = MediaPlayer.create(mContext, R.raw.magic);
+			 fail_sound = MediaPlayer.create(mContext, R.raw.congratulationsound);
 			 fail_sound.start();
 			
 		 }		 
 		 public void sound_start_fail()
 		 {
 				 freeSound();	
-				 fail_sound = MediaPlayer.create(mContext, R.raw.congratulationsound);
+				 fail_sound = MediaPlayer.create(mContext, R.raw.magic);
 				 fail_sound.start();		 
 		 }
  

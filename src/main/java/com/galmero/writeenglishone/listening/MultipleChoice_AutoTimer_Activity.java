@@ -28,6 +28,7 @@ public class MultipleChoice_AutoTimer_Activity extends MultipleChoice_NoTimer_Ac
 				freeSound();
 				set_count_title(count);
 				set_count_word_voice_multiple_choice(count);
+				freeSound();
 				play_click_sound();
 				timeBoard.start();
 			}
@@ -56,6 +57,7 @@ public class MultipleChoice_AutoTimer_Activity extends MultipleChoice_NoTimer_Ac
 		TimeBoard.finish_flag = false;
 		timeBoard = new TimeBoard(mContext, MAX_TIME);
 		word_layout.addView(timeBoard, 1);
+		freeSound();
 		play_click_sound();
 		handler.postDelayed(watchTime, 500);
 		return word_layout;
