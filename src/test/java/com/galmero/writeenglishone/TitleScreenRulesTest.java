@@ -1,11 +1,12 @@
 package com.galmero.writeenglishone;
 
-import static com.galmero.writeenglishone.TitleScreen.dialog;
-import static com.galmero.writeenglishone.TitleScreen.lastPlayer;
-import static com.galmero.writeenglishone.TitleScreen.press;
-import static com.galmero.writeenglishone.TitleScreen.screen;
-import static com.galmero.writeenglishone.TitleScreen.start;
-import static com.galmero.writeenglishone.TitleScreen.texts;
+import static com.galmero.writeenglishone.Walk.hostSound;
+import static com.galmero.writeenglishone.Walk.lastPlayer;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.shownDialog;
+import static com.galmero.writeenglishone.Walk.start;
+import static com.galmero.writeenglishone.Walk.tap;
+import static com.galmero.writeenglishone.Walk.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import android.net.NetworkInfo;
 import android.view.KeyEvent;
 import android.view.View;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,30 +35,35 @@ import org.robolectric.shadows.ShadowToast;
 @Config(qualifiers = "w480dp-h800dp")
 public class TitleScreenRulesTest {
 
+	@Before
+	public void host() {
+		hostSound();
+	}
+
 	@Test
 	public void underFreeTheProButtonsOnlySayPro() {
-		WriteEnglishOne activity = start();
+		WriteEnglishOne activity = start(WriteEnglishOne.class);
 
-		press(screen(activity), R.drawable.consonant);
-		press(screen(activity), "1.");
+		tap(screen(activity), R.drawable.consonant);
+		tap(screen(activity), "1.");
 		answersPro(screen(activity), R.drawable.list);
 		answersPro(screen(activity), R.drawable.example);
-		press(screen(activity), R.drawable.exit);
-		press(screen(activity), "3.");
+		tap(screen(activity), R.drawable.exit);
+		tap(screen(activity), "3.");
 		answersPro(screen(activity), R.drawable.list);
 		answersPro(screen(activity), R.drawable.example);
 
 
-		activity = start();
-		press(screen(activity), R.drawable.vowel);
+		activity = start(WriteEnglishOne.class);
+		tap(screen(activity), R.drawable.vowel);
 		answersPro(screen(activity), R.drawable.info);
-		press(screen(activity), activity.getResources().getStringArray(R.array.title)[0]);
+		tap(screen(activity), activity.getResources().getStringArray(R.array.title)[0]);
 		answersPro(screen(activity), R.drawable.list);
 
-		activity = start();
-		press(screen(activity), R.drawable.letter);
-		press(dialog(), " No ");
-		press(screen(activity), "8.");
+		activity = start(WriteEnglishOne.class);
+		tap(screen(activity), R.drawable.letter);
+		tap(screen(shownDialog()), " No ");
+		tap(screen(activity), "8.");
 		answersPro(screen(activity), R.drawable.info);
 		answersPro(screen(activity), R.drawable.info2);
 	}
@@ -64,87 +71,87 @@ public class TitleScreenRulesTest {
 	@Test
 	public void offlineTheAppCloses() {
 		goOffline();
-		assertTrue(start().isFinishing());
+		assertTrue(start(WriteEnglishOne.class).isFinishing());
 
 		goOnline();
-		WriteEnglishOne activity = start();
+		WriteEnglishOne activity = start(WriteEnglishOne.class);
 		goOffline();
 		assertFalse(activity.isFinishing());
-		press(screen(activity), R.drawable.consonant);
+		tap(screen(activity), R.drawable.consonant);
 		assertTrue(activity.isFinishing());
 
 		goOnline();
-		activity = start();
-		press(screen(activity), R.drawable.introduction);
-		press(dialog(), " No ");
+		activity = start(WriteEnglishOne.class);
+		tap(screen(activity), R.drawable.introduction);
+		tap(screen(shownDialog()), " No ");
 		goOffline();
 		assertFalse(activity.isFinishing());
-		press(screen(activity), "7.");
+		tap(screen(activity), "7.");
 		assertTrue(activity.isFinishing());
 	}
 
 	@Test
 	public void pagesStopAtTheirEnds() {
-		WriteEnglishOne activity = start();
+		WriteEnglishOne activity = start(WriteEnglishOne.class);
 
-		press(screen(activity), R.drawable.consonant);
-		press(screen(activity), "1.");
-		press(screen(activity), R.drawable.aa_prev);
+		tap(screen(activity), R.drawable.consonant);
+		tap(screen(activity), "1.");
+		tap(screen(activity), R.drawable.aa_prev);
 		assertTrue(texts(screen(activity)).contains("1/15"));
 		for (int i = 0; i < 15; i++) {
-			press(screen(activity), R.drawable.aa_next);
+			tap(screen(activity), R.drawable.aa_next);
 		}
 		assertTrue(texts(screen(activity)).contains("15/15"));
 
-		activity = start();
-		press(screen(activity), R.drawable.vowel);
-		press(screen(activity), activity.getResources().getStringArray(R.array.title)[0]);
-		press(screen(activity), R.drawable.aa_forward);
-		press(screen(activity), R.drawable.aa_forward);
+		activity = start(WriteEnglishOne.class);
+		tap(screen(activity), R.drawable.vowel);
+		tap(screen(activity), activity.getResources().getStringArray(R.array.title)[0]);
+		tap(screen(activity), R.drawable.aa_forward);
+		tap(screen(activity), R.drawable.aa_forward);
 		assertTrue(texts(screen(activity)).contains("(6/10)"));
-		press(screen(activity), R.drawable.aa_prev);
-		press(screen(activity), R.drawable.aa_begin);
+		tap(screen(activity), R.drawable.aa_prev);
+		tap(screen(activity), R.drawable.aa_begin);
 		assertTrue(texts(screen(activity)).contains("(1/10)"));
 
-		activity = start();
-		press(screen(activity), R.drawable.letter);
-		press(dialog(), " No ");
-		press(screen(activity), "8.");
+		activity = start(WriteEnglishOne.class);
+		tap(screen(activity), R.drawable.letter);
+		tap(screen(shownDialog()), " No ");
+		tap(screen(activity), "8.");
 		for (int i = 0; i < 6; i++) {
-			press(screen(activity), R.drawable.aa_next);
+			tap(screen(activity), R.drawable.aa_next);
 		}
 		assertTrue(texts(screen(activity)).contains("5/5"));
 
-		activity = start();
-		press(screen(activity), R.drawable.introduction);
-		press(dialog(), " No ");
-		press(screen(activity), "7.");
-		press(screen(activity), R.drawable.aa_prev);
+		activity = start(WriteEnglishOne.class);
+		tap(screen(activity), R.drawable.introduction);
+		tap(screen(shownDialog()), " No ");
+		tap(screen(activity), "7.");
+		tap(screen(activity), R.drawable.aa_prev);
 		int n = activity.getResources().getStringArray(R.array.bromanizationkr)[0].split("/").length;
 		assertTrue(texts(screen(activity)).contains("1/" + n));
 		for (int i = 0; i < n; i++) {
-			press(screen(activity), R.drawable.aa_next);
+			tap(screen(activity), R.drawable.aa_next);
 		}
-		press(screen(activity), R.drawable.aa_forward);
+		tap(screen(activity), R.drawable.aa_forward);
 		assertTrue(texts(screen(activity)).contains(n + "/" + n));
 	}
 
 	@Test
 	public void exitAndBackFreeTheSoundsAndCloseTheApp() {
-		WriteEnglishOne activity = start();
+		WriteEnglishOne activity = start(WriteEnglishOne.class);
 		new DisplayTableGaNaDaDialog(activity, 1).layout();
-		press(dialog(), R.drawable.sound);
+		tap(screen(shownDialog()), R.drawable.sound);
 		MediaPlayer sound = lastPlayer();
 
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
 		assertTrue(activity.isFinishing());
 
-		activity = start();
+		activity = start(WriteEnglishOne.class);
 		new DisplayTableGaNaDaDialog(activity, 2).layout();
-		press(dialog(), R.drawable.sound);
+		tap(screen(shownDialog()), R.drawable.sound);
 		sound = lastPlayer();
-		press(screen(activity), R.drawable.exit);
+		tap(screen(activity), R.drawable.exit);
 		assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
 		assertTrue(activity.isFinishing());
 	}
@@ -152,7 +159,7 @@ public class TitleScreenRulesTest {
 	private static void answersPro(View screen, int button) {
 		int shown = ShadowToast.shownToastCount();
 		int dialogs = ShadowDialog.getShownDialogs().size();
-		press(screen, button);
+		tap(screen, button);
 		assertEquals(shown + 1, ShadowToast.shownToastCount());
 		assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
 		assertEquals("Pro", ShadowToast.getTextOfLatestToast());

@@ -1,14 +1,14 @@
 package com.galmero.writeenglishone.alphabet;
 
-import static com.galmero.writeenglishone.menu.Walk.field;
-import static com.galmero.writeenglishone.menu.Walk.find;
-import static com.galmero.writeenglishone.menu.Walk.follow;
-import static com.galmero.writeenglishone.menu.Walk.playingClip;
-import static com.galmero.writeenglishone.menu.Walk.screen;
-import static com.galmero.writeenglishone.menu.Walk.stroke;
-import static com.galmero.writeenglishone.menu.Walk.tap;
-import static com.galmero.writeenglishone.menu.Walk.tapRow;
-import static com.galmero.writeenglishone.menu.Walk.texts;
+import static com.galmero.writeenglishone.Walk.field;
+import static com.galmero.writeenglishone.Walk.find;
+import static com.galmero.writeenglishone.Walk.follow;
+import static com.galmero.writeenglishone.Walk.playingClip;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.stroke;
+import static com.galmero.writeenglishone.Walk.tap;
+import static com.galmero.writeenglishone.Walk.tapRow;
+import static com.galmero.writeenglishone.Walk.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -22,8 +22,8 @@ import android.widget.ImageView;
 
 import com.galmero.writeenglishone.AlphabetMyView;
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
 import com.galmero.writeenglishone.menu.A_MAIN_MENU_LISTACTIVITY;
-import com.galmero.writeenglishone.menu.Walk;
 import com.galmero.writeenglishone.share.MyView;
 
 import org.junit.Before;
@@ -46,12 +46,12 @@ public class AlphabetTest {
 	@Before
 	public void openAlphabetMenu() throws Exception {
 		Walk.hostSound();
-		A_MAIN_MENU_LISTACTIVITY menu = (A_MAIN_MENU_LISTACTIVITY) Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
-		alphabetMenu = (A_Alphabet_MENU_LISTACTIVITY) follow(tapRow(menu, 0));
+		A_MAIN_MENU_LISTACTIVITY menu = Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
+		alphabetMenu = follow(tapRow(menu, 0), A_Alphabet_MENU_LISTACTIVITY.class);
 	}
 
 	Activity openRow(int row) throws Exception {
-		return follow(tapRow(alphabetMenu, row));
+		return follow(tapRow(alphabetMenu, row), Activity.class);
 	}
 
 	/** Consonants: counter, big letter, next steps on, sound plays the letter's clip, prev steps back. */

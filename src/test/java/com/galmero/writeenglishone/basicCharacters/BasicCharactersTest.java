@@ -1,16 +1,16 @@
 package com.galmero.writeenglishone.basicCharacters;
 
-import static com.galmero.writeenglishone.menu.Walk.field;
-import static com.galmero.writeenglishone.menu.Walk.find;
-import static com.galmero.writeenglishone.menu.Walk.follow;
-import static com.galmero.writeenglishone.menu.Walk.picture;
-import static com.galmero.writeenglishone.menu.Walk.playingClip;
-import static com.galmero.writeenglishone.menu.Walk.screen;
-import static com.galmero.writeenglishone.menu.Walk.shownDialog;
-import static com.galmero.writeenglishone.menu.Walk.stroke;
-import static com.galmero.writeenglishone.menu.Walk.tap;
-import static com.galmero.writeenglishone.menu.Walk.tapRow;
-import static com.galmero.writeenglishone.menu.Walk.texts;
+import static com.galmero.writeenglishone.Walk.field;
+import static com.galmero.writeenglishone.Walk.find;
+import static com.galmero.writeenglishone.Walk.follow;
+import static com.galmero.writeenglishone.Walk.picture;
+import static com.galmero.writeenglishone.Walk.playingClip;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.shownDialog;
+import static com.galmero.writeenglishone.Walk.stroke;
+import static com.galmero.writeenglishone.Walk.tap;
+import static com.galmero.writeenglishone.Walk.tapRow;
+import static com.galmero.writeenglishone.Walk.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -26,8 +26,8 @@ import android.view.View;
 import android.widget.Button;
 
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
 import com.galmero.writeenglishone.menu.A_MAIN_MENU_LISTACTIVITY;
-import com.galmero.writeenglishone.menu.Walk;
 import com.galmero.writeenglishone.share.MyView;
 
 import org.junit.Before;
@@ -51,8 +51,8 @@ public class BasicCharactersTest {
 	@Before
 	public void openChapterMenu() throws Exception {
 		Walk.hostSound();
-		A_MAIN_MENU_LISTACTIVITY menu = (A_MAIN_MENU_LISTACTIVITY) Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
-		chapters = (MenuLetters_Activity) follow(tapRow(menu, 1));
+		A_MAIN_MENU_LISTACTIVITY menu = Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
+		chapters = follow(tapRow(menu, 1), MenuLetters_Activity.class);
 	}
 
 	Button chapterButton(int chapter) {
@@ -65,7 +65,7 @@ public class BasicCharactersTest {
 	Draw_BasicCharacters_Layout_Activity openChapter(int chapter) throws Exception {
 		chapterButton(chapter).performClick();
 		Intent started = shadowOf(chapters).getNextStartedActivity();
-		return started == null ? null : (Draw_BasicCharacters_Layout_Activity) follow(started);
+		return started == null ? null : follow(started, Draw_BasicCharacters_Layout_Activity.class);
 	}
 
 	static String guide(View tracing) throws Exception {

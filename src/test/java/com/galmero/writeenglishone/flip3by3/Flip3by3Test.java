@@ -1,8 +1,8 @@
 package com.galmero.writeenglishone.flip3by3;
 
-import static com.galmero.writeenglishone.listening.Walker.find;
-import static com.galmero.writeenglishone.listening.Walker.screen;
-import static com.galmero.writeenglishone.listening.Walker.tapRow;
+import static com.galmero.writeenglishone.Walk.find;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -17,8 +17,9 @@ import android.view.animation.Animation;
 import android.widget.Button;
 
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
 import com.galmero.writeenglishone.listening.InitThreeByThree;
-import com.galmero.writeenglishone.listening.Walker;
+import com.galmero.writeenglishone.menu.A_MAIN_MENU_LISTACTIVITY;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,8 +41,8 @@ public class Flip3by3Test {
 
 	@Before
 	public void openGame() {
-		Walker.hostSound();
-		game = Walker.follow(tapRow(Walker.mainMenu(), 5), Flip3by3_Activity.class);
+		Walk.hostSound();
+		game = Walk.follow(tapRow(Walk.start(A_MAIN_MENU_LISTACTIVITY.class), 5), Flip3by3_Activity.class);
 	}
 
 	/** Nine numbered cards, one bad; a tapped card shows and plays its syllable and turns to its back face. */
@@ -62,7 +63,7 @@ public class Flip3by3Test {
 		assertEquals(syllable + "\n", game.text_button.getText().toString());
 		String[] all = game.getResources().getStringArray(R.array.threebythree);
 		int clip = new InitThreeByThree(game).init_threebythree()[Arrays.asList(all).indexOf(syllable)];
-		assertEquals(Arrays.asList(clip), Walker.playing());
+		assertEquals(Arrays.asList(clip), Walk.playing());
 
 		Animation firstHalf = card.image1.getAnimation();
 		assertTrue(firstHalf instanceof FlipFlipAnimation);
@@ -91,7 +92,7 @@ public class Flip3by3Test {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 		}
 		assertEquals("Good Job!", game.new_button.getText().toString());
-		assertEquals(Arrays.asList(R.raw.congratulationsound), Walker.playing());
+		assertEquals(Arrays.asList(R.raw.congratulationsound), Walk.playing());
 		for (Flip3by3_Activity.WordGame card : game.pair) {
 			int face = card.win_lose_flag == game.WIN ? R.drawable.goldcup : R.drawable.blackwizardstop;
 			assertEquals(face, shadowOf(card.image1.getBackground()).getCreatedFromResId());
@@ -106,7 +107,7 @@ public class Flip3by3Test {
 		Flip3by3_Activity.WordGame bad = bad();
 		bad.image1.performClick();
 		assertEquals("Try again!", game.text_button.getText().toString());
-		assertEquals(Arrays.asList(R.raw.magic), Walker.playing());
+		assertEquals(Arrays.asList(R.raw.magic), Walk.playing());
 		assertEquals(100, shadowOf((Vibrator) game.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
 		assertEquals(R.drawable.blackwizard, shadowOf(bad.image2.getBackground()).getCreatedFromResId());
@@ -135,13 +136,13 @@ public class Flip3by3Test {
 		Flip3by3_Activity.WordGame bad = bad();
 		bad.image1.performClick();
 		assertEquals("Try again!", game.text_button.getText().toString());
-		assertEquals(Arrays.asList(game.sound_array[bad.no]), Walker.playing());
+		assertEquals(Arrays.asList(game.sound_array[bad.no]), Walk.playing());
 
 		game.soundeffect_button.performClick();
 		assertEquals(R.drawable.soundeffect, shadowOf(game.soundeffect_button.getBackground()).getCreatedFromResId());
 		game.new_button.performClick();
 		bad().image1.performClick();
-		assertEquals(Arrays.asList(R.raw.magic), Walker.playing());
+		assertEquals(Arrays.asList(R.raw.magic), Walk.playing());
 	}
 
 	/** The cards showing their number face. */

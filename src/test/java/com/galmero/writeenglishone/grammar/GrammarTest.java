@@ -1,25 +1,26 @@
 package com.galmero.writeenglishone.grammar;
 
-import static com.galmero.writeenglishone.menu.Walk.find;
-import static com.galmero.writeenglishone.menu.Walk.follow;
-import static com.galmero.writeenglishone.menu.Walk.screen;
-import static com.galmero.writeenglishone.menu.Walk.shownDialog;
-import static com.galmero.writeenglishone.menu.Walk.tap;
-import static com.galmero.writeenglishone.menu.Walk.tapRow;
-import static com.galmero.writeenglishone.menu.Walk.texts;
+import static com.galmero.writeenglishone.Walk.find;
+import static com.galmero.writeenglishone.Walk.follow;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.shownDialog;
+import static com.galmero.writeenglishone.Walk.tap;
+import static com.galmero.writeenglishone.Walk.tapRow;
+import static com.galmero.writeenglishone.Walk.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
 import com.galmero.writeenglishone.menu.A_MAIN_MENU_LISTACTIVITY;
-import com.galmero.writeenglishone.menu.Walk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,8 +39,8 @@ public class GrammarTest {
 	@Before
 	public void openGrammarMenu() throws Exception {
 		Walk.hostSound();
-		A_MAIN_MENU_LISTACTIVITY menu = (A_MAIN_MENU_LISTACTIVITY) Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
-		grammarMenu = (A_Grammar_MENU_LISTACTIVITY) follow(tapRow(menu, 2));
+		A_MAIN_MENU_LISTACTIVITY menu = Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
+		grammarMenu = follow(tapRow(menu, 2), A_Grammar_MENU_LISTACTIVITY.class);
 	}
 
 	/** The page the lecture shows; the asset must be in the app. */
@@ -52,7 +53,7 @@ public class GrammarTest {
 	/** Row 1, Introduction: counter and page move together with next and prev. */
 	@Test
 	public void introductionPagesOnWithCounter() throws Exception {
-		View lecture = screen(follow(tapRow(grammarMenu, 1)));
+		View lecture = screen(follow(tapRow(grammarMenu, 1), Activity.class));
 		assertEquals("1/6", texts(lecture).get(0));
 		assertEquals("introduction1.html", page(lecture));
 		tap(lecture, R.drawable.aa_next);
@@ -71,7 +72,7 @@ public class GrammarTest {
 		int[] total = {30, 4};
 		String[] last = {"hangul9902.html", "characters4.html"};
 		for (int i = 0; i < row.length; i++) {
-			View lecture = screen(follow(tapRow(grammarMenu, row[i])));
+			View lecture = screen(follow(tapRow(grammarMenu, row[i]), Activity.class));
 			tap(lecture, R.drawable.aa_prev);
 			assertEquals("1/" + total[i], texts(lecture).get(0));
 			for (int step = 0; step <= total[i]; step++) {
@@ -86,7 +87,7 @@ public class GrammarTest {
 	/** Under PRO the two info buttons open "How to write Hangul" and "Final consonants". */
 	@Test
 	public void infoButtonsOpenTheirDialogs() throws Exception {
-		View lecture = screen(follow(tapRow(grammarMenu, 3)));
+		View lecture = screen(follow(tapRow(grammarMenu, 3), Activity.class));
 		tap(lecture, R.drawable.info);
 		Dialog info = shownDialog();
 		assertEquals("How to write Hangul", shadowOf(info).getTitle());

@@ -1,9 +1,9 @@
 package com.galmero.writeenglishone.listening;
 
-import static com.galmero.writeenglishone.listening.Walker.find;
-import static com.galmero.writeenglishone.listening.Walker.screen;
-import static com.galmero.writeenglishone.listening.Walker.tapRow;
-import static com.galmero.writeenglishone.listening.Walker.texts;
+import static com.galmero.writeenglishone.Walk.find;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.tapRow;
+import static com.galmero.writeenglishone.Walk.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.ListView;
 
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +35,8 @@ public class AlphabetListenTest {
 	/** Each row opens its level's table; a tapped letter is marked and heard. */
 	@Test
 	public void eachLevelShowsItsLettersAndPlaysTheTappedOne() {
-		Walker.hostSound();
-		B_Alphabet_Listen_MENU_LISTACTIVITY menu = Walker.startBehindPro(B_Alphabet_Listen_MENU_LISTACTIVITY.class);
+		Walk.hostSound();
+		B_Alphabet_Listen_MENU_LISTACTIVITY menu = Walk.startBehindPro(B_Alphabet_Listen_MENU_LISTACTIVITY.class);
 		ListView list = menu.getListView();
 		assertEquals(10, list.getAdapter().getCount());
 		assertEquals("Alphabet Listening", texts(list.getAdapter().getView(0, null, list)).get(0));
@@ -48,7 +49,7 @@ public class AlphabetListenTest {
 		for (int row = 1; row <= 9; row++) {
 			Intent opened = tapRow(menu, row);
 			assertEquals(row, opened.getIntExtra(A_Listening_MAIN_MENU_LISTACTIVITY.MENU_ID, 0));
-			B_Alphabet_Table_Activity table = Walker.follow(opened, B_Alphabet_Table_Activity.class);
+			B_Alphabet_Table_Activity table = Walk.follow(opened, B_Alphabet_Table_Activity.class);
 			assertEquals(TITLES.get(row - 1), texts(screen(table)).get(0));
 			List<Button> letters = find(screen(table), Button.class);
 			assertEquals(clips[row - 1].length, letters.size());
@@ -56,14 +57,14 @@ public class AlphabetListenTest {
 			Button last = letters.get(letters.size() - 1);
 			last.performClick();
 			assertEquals(R.drawable.tableback, shadowOf(last.getBackground()).getCreatedFromResId());
-			assertEquals(clips[row - 1][letters.size() - 1], Walker.playingClip());
+			assertEquals(clips[row - 1][letters.size() - 1], Walk.playingClip());
 			letters.get(0).performClick();
-			assertEquals(Arrays.asList(clips[row - 1][0]), Walker.playing());
+			assertEquals(Arrays.asList(clips[row - 1][0]), Walk.playing());
 		}
-		assertEquals("ㅏ", texts(screen(Walker.follow(tapRow(menu, 2), B_Alphabet_Table_Activity.class))).get(1));
-		assertEquals("가", texts(screen(Walker.follow(tapRow(menu, 3), B_Alphabet_Table_Activity.class))).get(1));
+		assertEquals("ㅏ", texts(screen(Walk.follow(tapRow(menu, 2), B_Alphabet_Table_Activity.class))).get(1));
+		assertEquals("가", texts(screen(Walk.follow(tapRow(menu, 3), B_Alphabet_Table_Activity.class))).get(1));
 
-		assertTrue(Walker.back(menu));
+		assertTrue(Walk.back(menu));
 		assertTrue(menu.isFinishing());
 	}
 }

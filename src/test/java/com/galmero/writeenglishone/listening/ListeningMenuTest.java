@@ -1,10 +1,10 @@
 package com.galmero.writeenglishone.listening;
 
-import static com.galmero.writeenglishone.listening.Walker.follow;
-import static com.galmero.writeenglishone.listening.Walker.screen;
-import static com.galmero.writeenglishone.listening.Walker.tap;
-import static com.galmero.writeenglishone.listening.Walker.tapRow;
-import static com.galmero.writeenglishone.listening.Walker.texts;
+import static com.galmero.writeenglishone.Walk.follow;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.tap;
+import static com.galmero.writeenglishone.Walk.tapRow;
+import static com.galmero.writeenglishone.Walk.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +14,8 @@ import android.app.Dialog;
 import android.widget.ListView;
 
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
+import com.galmero.writeenglishone.menu.A_MAIN_MENU_LISTACTIVITY;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +35,8 @@ public class ListeningMenuTest {
 
 	@Before
 	public void openListening() {
-		Walker.hostSound();
-		menu = follow(tapRow(Walker.mainMenu(), 3), A_Listening_MAIN_MENU_LISTACTIVITY.class);
+		Walk.hostSound();
+		menu = follow(tapRow(Walk.start(A_MAIN_MENU_LISTACTIVITY.class), 3), A_Listening_MAIN_MENU_LISTACTIVITY.class);
 	}
 
 	@Test
@@ -61,7 +63,7 @@ public class ListeningMenuTest {
 		tap(screen(steps), R.drawable.c1);
 		assertEquals("1/40 가", shown(steps));
 
-		assertTrue(Walker.back(steps));
+		assertTrue(Walk.back(steps));
 		assertTrue(steps.isFinishing());
 	}
 

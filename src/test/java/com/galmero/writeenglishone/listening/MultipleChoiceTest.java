@@ -1,8 +1,8 @@
 package com.galmero.writeenglishone.listening;
 
-import static com.galmero.writeenglishone.listening.Walker.find;
-import static com.galmero.writeenglishone.listening.Walker.screen;
-import static com.galmero.writeenglishone.listening.Walker.tap;
+import static com.galmero.writeenglishone.Walk.find;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +16,7 @@ import android.os.Vibrator;
 import android.widget.Button;
 
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
 import com.galmero.writeenglishone.share.InitMultiChoiceTwo;
 
 import org.junit.Before;
@@ -35,16 +36,16 @@ public class MultipleChoiceTest {
 
 	@Before
 	public void host() {
-		Walker.hostSound();
+		Walk.hostSound();
 	}
 
 	/** The sound plays the answer; the right choice shows O in blue, a wrong one X and a buzz. */
 	@Test
 	public void quizMarksRightAndWrongChoices() {
-		MultipleChoice_NoTimer_Activity quiz = Walker.startBehindPro(MultipleChoice_NoTimer_Activity.class);
+		MultipleChoice_NoTimer_Activity quiz = Walk.startBehindPro(MultipleChoice_NoTimer_Activity.class);
 		List<Button> choices = find(screen(quiz), Button.class);
 		assertEquals(4, choices.size());
-		assertEquals(0, Walker.playingClip());
+		assertEquals(0, Walk.playingClip());
 		tap(screen(quiz), R.drawable.sound);
 		assertAnswerPlays(quiz, R.array.mulcichoicekr, new InitMultiChoiceTwo(quiz).multichoice_sound());
 
@@ -60,7 +61,7 @@ public class MultipleChoiceTest {
 		right.performClick();
 		assertEquals("O " + rightText, right.getText().toString());
 		assertEquals(Color.BLUE, right.getCurrentTextColor());
-		assertEquals(R.raw.successsound, Walker.playingClip());
+		assertEquals(R.raw.successsound, Walk.playingClip());
 
 		tap(screen(quiz), R.drawable.aa_next);
 		assertEquals(1, quiz.count);
@@ -71,7 +72,7 @@ public class MultipleChoiceTest {
 	/** Prev and -5 stop at the first question, next and +5 at the last. */
 	@Test
 	public void quizStopsAtBothEnds() {
-		MultipleChoice_NoTimer_Activity quiz = Walker.startBehindPro(MultipleChoice_NoTimer_Activity.class);
+		MultipleChoice_NoTimer_Activity quiz = Walk.startBehindPro(MultipleChoice_NoTimer_Activity.class);
 		tap(screen(quiz), R.drawable.aa_prev);
 		tap(screen(quiz), R.drawable.aa_begin);
 		assertEquals(0, quiz.count);
@@ -90,7 +91,7 @@ public class MultipleChoiceTest {
 	/** The timed quiz plays at once and moves on by itself after 5 s; Back stops timer and sound. */
 	@Test
 	public void timedQuizMovesOnWhenTimeRunsOut() {
-		MultipleChoice_AutoTimer_Activity quiz = Walker.startBehindPro(MultipleChoice_AutoTimer_Activity.class);
+		MultipleChoice_AutoTimer_Activity quiz = Walk.startBehindPro(MultipleChoice_AutoTimer_Activity.class);
 		int[] sounds = new InitMultiChoiceOne(quiz).multichoice_sound();
 		assertEquals(sounds.length, quiz.getResources().getStringArray(R.array.mulcichoicekrNew).length);
 		assertEquals("0", quiz.timeBoard.getText().toString());
@@ -109,18 +110,18 @@ public class MultipleChoiceTest {
 		assertEquals(2, quiz.count);
 		assertAnswerPlays(quiz, R.array.mulcichoicekrNew, sounds);
 
-		assertTrue(Walker.back(quiz));
+		assertTrue(Walk.back(quiz));
 		assertTrue(quiz.isFinishing());
-		assertEquals(Arrays.asList(), Walker.playing());
+		assertEquals(Arrays.asList(), Walk.playing());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
 		assertEquals(2, quiz.count);
-		assertEquals(Arrays.asList(), Walker.playing());
+		assertEquals(Arrays.asList(), Walk.playing());
 	}
 
 	/** The clip playing is the one the text of the answer choice stands for. */
 	static void assertAnswerPlays(MultipleChoice_NoTimer_Activity quiz, int textsId, int[] sounds) {
 		String answer = quiz.temp7_kr_phrase[quiz.random_answer_no];
 		int index = Arrays.asList(((Activity) quiz).getResources().getStringArray(textsId)).indexOf(answer);
-		assertEquals(sounds[index], Walker.playingClip());
+		assertEquals(sounds[index], Walk.playingClip());
 	}
 }

@@ -1,8 +1,8 @@
 package com.galmero.writeenglishone.listening;
 
-import static com.galmero.writeenglishone.listening.Walker.find;
-import static com.galmero.writeenglishone.listening.Walker.screen;
-import static com.galmero.writeenglishone.listening.Walker.tap;
+import static com.galmero.writeenglishone.Walk.find;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +14,7 @@ import android.graphics.Color;
 import android.view.MotionEvent;
 
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,8 @@ public class WritingPracticeTest {
 	/** Every page shows its chapter phrase and plays its own recording; next stops at the last one. */
 	@Test
 	public void pagesThroughAllChaptersWithTheirSound() {
-		Walker.hostSound();
-		WritingPractice_Activity practice = Walker.startBehindPro(WritingPractice_Activity.class);
+		Walk.hostSound();
+		WritingPractice_Activity practice = Walk.startBehindPro(WritingPractice_Activity.class);
 		List<String> pages = new ArrayList<>();
 		List<Integer> clips = new ArrayList<>();
 		chapters(practice, pages, clips);
@@ -44,18 +45,18 @@ public class WritingPracticeTest {
 
 		for (int page = 0; page < pages.size(); page++) {
 			assertEquals("(" + (page + 1) + "/606)\n" + pages.get(page), practice.word2.getText().toString());
-			assertEquals(Arrays.asList(clips.get(page)), Walker.playing());
+			assertEquals(Arrays.asList(clips.get(page)), Walk.playing());
 			tap(screen(practice), R.drawable.aa_next);
 		}
 		assertEquals("(606/606)\n" + pages.get(605), practice.word2.getText().toString());
-		assertEquals(Arrays.asList(clips.get(605)), Walker.playing());
+		assertEquals(Arrays.asList(clips.get(605)), Walk.playing());
 	}
 
 	/** A finger draws on the pad over the phrase; clear gives a blank pad and plays the phrase again. */
 	@Test
 	public void padTakesStrokesAndClearWipesThem() {
-		Walker.hostSound();
-		WritingPractice_Activity practice = Walker.startBehindPro(WritingPractice_Activity.class);
+		Walk.hostSound();
+		WritingPractice_Activity practice = Walk.startBehindPro(WritingPractice_Activity.class);
 		WritingPracticeMyView pad = find(screen(practice), WritingPracticeMyView.class).get(0);
 		assertEquals(480, pad.getWidth());
 		assertEquals(0, inked(pad));
@@ -70,7 +71,7 @@ public class WritingPracticeTest {
 		assertNotSame(pad, fresh);
 		assertEquals(0, inked(fresh));
 		assertTrue(practice.word2.getText().toString().startsWith("(1/606)\n안녕하세요\n"));
-		assertEquals(Arrays.asList(new InitChap1Parser(practice).init_kr_word_sound()[0]), Walker.playing());
+		assertEquals(Arrays.asList(new InitChap1Parser(practice).init_kr_word_sound()[0]), Walk.playing());
 	}
 
 	/** Pixels in the stroke colour. */

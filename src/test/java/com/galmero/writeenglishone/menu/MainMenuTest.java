@@ -1,10 +1,10 @@
 package com.galmero.writeenglishone.menu;
 
-import static com.galmero.writeenglishone.menu.Walk.find;
-import static com.galmero.writeenglishone.menu.Walk.screen;
-import static com.galmero.writeenglishone.menu.Walk.shownDialog;
-import static com.galmero.writeenglishone.menu.Walk.tapRow;
-import static com.galmero.writeenglishone.menu.Walk.texts;
+import static com.galmero.writeenglishone.Walk.find;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.shownDialog;
+import static com.galmero.writeenglishone.Walk.tapRow;
+import static com.galmero.writeenglishone.Walk.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -17,9 +17,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.ListView;
 
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
 import com.galmero.writeenglishone.alphabet.A_Alphabet_MENU_LISTACTIVITY;
 import com.galmero.writeenglishone.basicCharacters.MenuLetters_Activity;
 import com.galmero.writeenglishone.flip3by3.Flip3by3_Activity;
@@ -47,7 +49,7 @@ public class MainMenuTest {
 	@Before
 	public void openMenu() {
 		Walk.hostSound();
-		menu = (A_MAIN_MENU_LISTACTIVITY) Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
+		menu = Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
 	}
 
 	@Test
@@ -77,6 +79,7 @@ public class MainMenuTest {
 		String[] lines = menu.getResources().getStringArray(R.array.about_text_array);
 		String sep = System.lineSeparator();
 		assertTrue(texts(screen(about)).contains(String.join(sep, lines) + sep + sep));
+		assertTrue(find(screen(about), TextView.class).stream().anyMatch(line -> line.getUrls().length > 0));
 
 		find(screen(about), Button.class).get(0).performClick();
 		assertNull(shownDialog());
@@ -94,7 +97,7 @@ public class MainMenuTest {
 	/** The prompt as a locked row opens it (main menu > Grammar > Tense): No closes, Yes opens the store. */
 	@Test
 	public void proPromptNoClosesYesOpensTheStore() throws Exception {
-		A_Grammar_MENU_LISTACTIVITY grammar = (A_Grammar_MENU_LISTACTIVITY) Walk.follow(tapRow(menu, 2));
+		A_Grammar_MENU_LISTACTIVITY grammar = Walk.follow(tapRow(menu, 2), A_Grammar_MENU_LISTACTIVITY.class);
 		assertNull(tapRow(grammar, 8));
 		Dialog prompt = shownDialog();
 		assertTrue(texts(screen(prompt)).contains("\nWould you like to try Pro version?\n"));

@@ -1,26 +1,27 @@
 package com.galmero.writeenglishone.pattern;
 
-import static com.galmero.writeenglishone.menu.Walk.find;
-import static com.galmero.writeenglishone.menu.Walk.follow;
-import static com.galmero.writeenglishone.menu.Walk.playingClip;
-import static com.galmero.writeenglishone.menu.Walk.screen;
-import static com.galmero.writeenglishone.menu.Walk.shownDialog;
-import static com.galmero.writeenglishone.menu.Walk.tap;
-import static com.galmero.writeenglishone.menu.Walk.tapRow;
-import static com.galmero.writeenglishone.menu.Walk.texts;
+import static com.galmero.writeenglishone.Walk.find;
+import static com.galmero.writeenglishone.Walk.follow;
+import static com.galmero.writeenglishone.Walk.playingClip;
+import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.shownDialog;
+import static com.galmero.writeenglishone.Walk.tap;
+import static com.galmero.writeenglishone.Walk.tapRow;
+import static com.galmero.writeenglishone.Walk.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
 import com.galmero.writeenglishone.R;
+import com.galmero.writeenglishone.Walk;
 import com.galmero.writeenglishone.menu.A_MAIN_MENU_LISTACTIVITY;
-import com.galmero.writeenglishone.menu.Walk;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,8 +43,8 @@ public class PatternTest {
 	@Before
 	public void openPatternMenu() throws Exception {
 		Walk.hostSound();
-		A_MAIN_MENU_LISTACTIVITY menu = (A_MAIN_MENU_LISTACTIVITY) Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
-		patternMenu = (A_Pattern_MENU_LISTACTIVITY) follow(tapRow(menu, 4));
+		A_MAIN_MENU_LISTACTIVITY menu = Walk.start(A_MAIN_MENU_LISTACTIVITY.class);
+		patternMenu = follow(tapRow(menu, 4), A_Pattern_MENU_LISTACTIVITY.class);
 	}
 
 	static List<String> shown(View page) {
@@ -54,7 +55,7 @@ public class PatternTest {
 	/** Row 1, Verb patterns: four phrases, a tap plays that phrase, next shows the next four. */
 	@Test
 	public void verbPatternsPlayAndPageOn() throws Exception {
-		View page = screen(follow(tapRow(patternMenu, 1)));
+		View page = screen(follow(tapRow(patternMenu, 1), Activity.class));
 		String[] verbs = page.getResources().getStringArray(R.array.verbpatterns);
 		assertEquals("Verb Patterns", texts(page).get(0));
 		assertEquals(Arrays.asList(verbs).subList(0, 4), shown(page));
@@ -77,7 +78,7 @@ public class PatternTest {
 		int[][] clips = {{R.raw.adverbpatterns_001, R.raw.adverbpatterns_01},
 				{R.raw.adjectivepatterns_01, R.raw.adjectivepatterns_05}};
 		for (int row = 2; row <= 3; row++) {
-			View page = screen(follow(tapRow(patternMenu, row)));
+			View page = screen(follow(tapRow(patternMenu, row), Activity.class));
 			List<String> first = shown(page);
 			Button button = find(page, Button.class).get(0);
 			button.performClick();
