@@ -46,6 +46,7 @@ public class TimeBoard extends TextView {
 		setColor(Color.BLACK);
 		setTypeface(Typeface.create("", Typeface.BOLD));
 		setText("0");
+		time_count_str=0;
 
 		// Always runs 5000 ms, whatever m_maxTime holds.
 		t = new TimeCounter(5000,1000);
@@ -107,8 +108,6 @@ public class TimeBoard extends TextView {
 	    	time = millisUntilFinished/1000;
 	    
 			long int_min_time = time/60;
-			// The display counts ticks upward from time_count_str. start() does not reset it, so
-			// the count carries on.
 			finishTime=""+(time_count_str++); 
 			
 			setTextByResolution();

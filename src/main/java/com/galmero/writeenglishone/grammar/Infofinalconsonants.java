@@ -43,6 +43,7 @@ public class Infofinalconsonants {
 
 		Button closeButton = new Button(context);
 		closeButton.setText("Close");
+		layout.addView(closeButton, Utility.paramWrapWrap);
 
 		closeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -52,6 +52,7 @@ public class TimeBoard extends TextView{
 		this.setTypeface(Typeface.create("",Typeface.BOLD));
 
 		this.setText("0");
+		time_count_str=0;
 		
 		  // Runs for a fixed 5 seconds, whatever Max_Time was.
 		  t = new TimeCounter(5000,1000);
@@ -113,8 +114,6 @@ public class TimeBoard extends TextView{
 			time = millisUntilFinished/1000;
 			long min = time/60;
 			
-			// The display counts up and keeps climbing across start() calls, because
-			// time_count_str is never reset.
 			finishTime=time_count_str++ +"";
 			
 			TimeBoard.this.setTextByResolution();

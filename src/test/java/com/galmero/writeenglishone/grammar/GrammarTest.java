@@ -84,7 +84,7 @@ public class GrammarTest {
 		}
 	}
 
-	/** Under PRO the two info buttons open "How to write Hangul" and "Final consonants". */
+	/** Under PRO the two info buttons open "How to write Hangul" and "Final consonants"; Close closes. */
 	@Test
 	public void infoButtonsOpenTheirDialogs() throws Exception {
 		View lecture = screen(follow(tapRow(grammarMenu, 3), Activity.class));
@@ -94,6 +94,8 @@ public class GrammarTest {
 		info.dismiss();
 		tap(lecture, R.drawable.info2);
 		assertEquals("Final consonants", shadowOf(shownDialog()).getTitle());
+		tap(screen(shownDialog()), "Close");
+		assertNull(shownDialog());
 	}
 
 	/** Rows 4-8 open the Pro prompt; behind it, lectures 4-8 started directly page through. */

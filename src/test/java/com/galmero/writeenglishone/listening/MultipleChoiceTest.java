@@ -88,7 +88,8 @@ public class MultipleChoiceTest {
 		assertAnswerPlays(quiz, R.array.mulcichoicekr, new InitMultiChoiceTwo(quiz).multichoice_sound());
 	}
 
-	/** The timed quiz plays at once and moves on by itself after 5 s; Back stops timer and sound. */
+	/** The timed quiz plays at once and moves on by itself after 5 s, the board counting from 0 again;
+	 * Back stops timer and sound. */
 	@Test
 	public void timedQuizMovesOnWhenTimeRunsOut() {
 		MultipleChoice_AutoTimer_Activity quiz = Walk.startBehindPro(MultipleChoice_AutoTimer_Activity.class);
@@ -104,6 +105,7 @@ public class MultipleChoiceTest {
 		assertEquals(0, quiz.count);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals(1, quiz.count);
+		assertTrue(Integer.parseInt(quiz.timeBoard.getText().toString()) < 5);
 		assertFalse(find(screen(quiz), Button.class).get(quiz.random_answer_no).getText().toString().startsWith("O "));
 		assertAnswerPlays(quiz, R.array.mulcichoicekrNew, sounds);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4500));
