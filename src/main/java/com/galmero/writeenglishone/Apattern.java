@@ -305,7 +305,7 @@ public class Apattern extends LinearLayout{
 			// Light gray replaces the patternback image left by earlier taps, so each page starts
 			// unmarked.
 			button_array[j].setBackgroundColor(Color.LTGRAY);
-			if(count_no_cards == kr_phrase.length){
+			if(count_no_cards >= kr_phrase.length){
 				count_no_cards = 0;
 			}
 			button_array[j].setText("" + kr_phrase[count_no_cards]);
