@@ -439,10 +439,11 @@ public class BNewListenCompoundConsonant  extends LinearLayout {
 	}
 	
 	/**
-	 * Creates and starts the sound for the current count without releasing the old player. Its
+	 * Creates and starts the sound for the current count after releasing the old player. Its
 	 * swipe callers run pre/next_button_method first, and those call freeSound().
 	 */
 	public void click_sound_method() {
+		freeSound();
 		click_sound = MediaPlayer.create(mContext, sound_array[count]);
 		click_sound.start();
 	}
