@@ -514,6 +514,7 @@ public class BNewListenCompoundVowel extends LinearLayout {
 	public void click_sound_method() {
 		// Builds its own player for the current count and starts it, so swipes play the entry
 		// after next_button_method or pre_button_method has moved count.
+		freeSound();
 		click_sound = MediaPlayer.create(mContext, sound_array[count]);
 		click_sound.start();
 	}
