@@ -532,6 +532,7 @@ public class BNewListenConsonant extends LinearLayout {
 			Color.rgb(198, 227, 171);
 			next_button_method();
 
+			freeSound();
 			click_sound_method();
 
 		}
@@ -542,6 +543,7 @@ public class BNewListenConsonant extends LinearLayout {
 			Color.rgb(242, 225, 169);
 			pre_button_method();
 
+			freeSound();
 			click_sound_method();
 
 		}
