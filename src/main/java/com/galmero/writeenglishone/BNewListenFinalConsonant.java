@@ -489,6 +489,7 @@ public class BNewListenFinalConsonant extends LinearLayout {
 		 * Plays the word at the current count; that index must be valid in sound_array.
 		 */
 		public void click_sound_method() {
+			freeSound();
 		    click_sound = MediaPlayer.create(mContext, sound_array[count]);
 			click_sound.start();	
 		}
