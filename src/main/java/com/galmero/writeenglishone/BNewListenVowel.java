@@ -435,6 +435,7 @@ public class BNewListenVowel extends LinearLayout {
   // various events
   public void click_sound_method() {
     // Called after the index has moved, so it plays the sound of the new entry.
+    freeSound();
     click_sound = MediaPlayer.create(mContext, sound_array[count]);
     click_sound.start();
 
