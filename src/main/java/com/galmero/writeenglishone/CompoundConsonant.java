@@ -669,6 +669,7 @@ public class CompoundConsonant extends LinearLayout {
 
 	public void click_sound_method(){
 		// Used after a swipe so the newly shown item plays immediately.
+		freeSound();
 		click_sound = MediaPlayer.create(mContext, sound_array[count]);
 		click_sound.start();
 	}
