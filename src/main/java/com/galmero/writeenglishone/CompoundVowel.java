@@ -444,7 +444,7 @@ public class CompoundVowel extends LinearLayout {
 		int pro = Alicense.PRO;
 		if (Alicense.license_status == pro) {
 			SwipeDetector swipe = new SwipeDetector(MySwipeInterface);
-			pic_layout.setOnTouchListener(swipe);
+			word_layout.setOnTouchListener(swipe);
 		}
 		// set_word removes this view and replaces it straight away.
 		cmv = new AlphabetMyView(mContext, pic_array[count]);
@@ -627,6 +627,7 @@ public class CompoundVowel extends LinearLayout {
 	 * Creates and starts the sound at count; the swipe handlers call this after paging.
 	 */
 	public void click_sound_method() {
+		freeSound();
 		click_sound = MediaPlayer.create(mContext, sound_array[count]);
 		click_sound.start();
 	}
