@@ -39,6 +39,11 @@ public class DataStore {
 		R.array.chap5eng, R.array.chap6eng, R.array.chap7eng, R.array.chap8eng
     	};
     int[][] sound_names_by_all_test={
+    		new InitChap9Parser(mContext).init_kr_word_sound(),
+    		new InitChap10Parser(mContext).init_kr_word_sound(),
+    		new InitChap11Parser(mContext).init_kr_word_sound(),
+    		new InitChap12Parser(mContext).init_kr_word_sound(),
+    		new InitChap13Parser(mContext).init_kr_word_sound(),
     		new InitChap1Parser(mContext).init_kr_word_sound(),
     		new InitChap2Parser(mContext).init_kr_word_sound(),
     		new InitChap3Parser(mContext).init_kr_word_sound(),
@@ -63,6 +68,14 @@ public class DataStore {
 		R.array.chap12eng, R.array.chap13eng,
     	};
     int[][] sound_names_by_all_mainpage={
+    		new InitChap1Parser(mContext).init_kr_word_sound(),
+    		new InitChap2Parser(mContext).init_kr_word_sound(),
+    		new InitChap3Parser(mContext).init_kr_word_sound(),
+    		new InitChap4Parser(mContext).init_kr_word_sound(),
+    		new InitChap5Parser(mContext).init_kr_word_sound(),
+    		new InitChap6Parser(mContext).init_kr_word_sound(),
+    		new InitChap7Parser(mContext).init_kr_word_sound(),
+    		new InitChap8Parser(mContext).init_kr_word_sound(),
     		new InitChap9Parser(mContext).init_kr_word_sound(),
     		new InitChap10Parser(mContext).init_kr_word_sound(),	
     		new InitChap11Parser(mContext).init_kr_word_sound(),
