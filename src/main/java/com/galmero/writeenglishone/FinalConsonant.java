@@ -613,6 +613,7 @@ public class FinalConsonant extends LinearLayout {
 	 * Creates a player for the current entry and starts it.
 	 */
 	public void click_sound_method() {
+		freeSound();
 		click_sound = MediaPlayer.create(mContext,
 				sound_array[count]);
 		click_sound.start();
