@@ -360,6 +360,7 @@ public class LectureBasicGrammar extends LinearLayout{
 				{
 				   click_sound = MediaPlayer.create(mContext, sound_array[count]);
 				   click_sound.start();
+				   click_sound.setOnCompletionListener(MediaPlayer::release);
 				}
 				// On the last page the same page is reloaded instead of moving.
 				if (((count+1) == total_length))
@@ -529,6 +530,7 @@ public class LectureBasicGrammar extends LinearLayout{
 				{
 				   click_sound = MediaPlayer.create(mContext, sound_array[count]);
 				   click_sound.start();
+				   click_sound.setOnCompletionListener(MediaPlayer::release);
 				}
 				if (((count+1) == total_length))
 					set_count_word_voice(count);
