@@ -331,6 +331,7 @@ public class LectureBasicLetters extends LinearLayout {
                 if (count == 0) {
                     click_sound = MediaPlayer.create(mContext, sound_array[count]);
                     click_sound.start();
+                    click_sound.setOnCompletionListener(MediaPlayer::release);
                 }
 
                 // On the last page the same page is reloaded, and count stays at total_length - 1.
@@ -447,6 +448,7 @@ public class LectureBasicLetters extends LinearLayout {
         if (count == 0) {
             click_sound = MediaPlayer.create(mContext, sound_array[count]);
             click_sound.start();
+            click_sound.setOnCompletionListener(MediaPlayer::release);
         }
 
         if (count + 1 == total_length) {
