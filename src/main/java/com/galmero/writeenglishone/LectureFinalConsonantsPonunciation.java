@@ -390,6 +390,7 @@ public class LectureFinalConsonantsPonunciation  extends LinearLayout {
 			  			// play the first sound
 			  			click_sound = MediaPlayer.create(mContext,sound_array[count]);
 			  			click_sound.start();
+			  			click_sound.setOnCompletionListener(MediaPlayer::release);
 			  		}
 			  		
 				  // On the last page the index stays put and the same page is reloaded.
@@ -582,6 +583,7 @@ public class LectureFinalConsonantsPonunciation  extends LinearLayout {
 	  			// play the first sound
 	  			click_sound = MediaPlayer.create(mContext,sound_array[count]);
 	  			click_sound.start();
+	  			click_sound.setOnCompletionListener(MediaPlayer::release);
 	  		}
 	  		
 		  if(count + 1 == total_length)
