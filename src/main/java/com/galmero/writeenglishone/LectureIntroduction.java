@@ -351,6 +351,7 @@ public class LectureIntroduction extends LinearLayout {
 					click_sound = MediaPlayer.create(mContext,
 							sound_array[count]);
 					click_sound.start();
+					click_sound.setOnCompletionListener(MediaPlayer::release);
 				}
 				if (count + 1 == total_length) {
 					set_count_word_voice(count);
@@ -487,6 +488,7 @@ public class LectureIntroduction extends LinearLayout {
 		if (count == 0) {
 			click_sound = MediaPlayer.create(mContext, sound_array[count]);
 			click_sound.start();
+			click_sound.setOnCompletionListener(MediaPlayer::release);
 		}
 		if (count + 1 == total_length) {
 			set_count_word_voice(count);
