@@ -298,6 +298,7 @@ public class LectureTypeofSenctence extends LinearLayout {
 				if(count==0){
 				     click_sound=MediaPlayer.create(mContext, sound_array[count]);
 				     click_sound.start();
+				     click_sound.setOnCompletionListener(MediaPlayer::release);
 				     
 				}
 				if(count+1==total_length){		    	
@@ -456,6 +457,7 @@ public class LectureTypeofSenctence extends LinearLayout {
 		if(count==0){
 		     click_sound=MediaPlayer.create(mContext, sound_array[count]);
 		     click_sound.start();	     
+		     click_sound.setOnCompletionListener(MediaPlayer::release);
 		}
 		if(count+1==total_length){		    	
 	    	set_count_word_voice(count);
