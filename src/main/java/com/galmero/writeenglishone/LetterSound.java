@@ -51,10 +51,18 @@ public class LetterSound {
 		b.setOnTouchListener(new OnTouchListener() {
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
-				// Runs for every touch event that reaches the button, and each one creates and
-				// starts its own player.
-				MediaPlayer music_sound = MediaPlayer.create(mContext, R.raw.ka);
-				music_sound.start();
+				// Runs for every touch event that reaches the button; only a press creates and
+				// starts a player, which is released when it finishes.
+				if (event.getAction() == MotionEvent.ACTION_DOWN) {
+					MediaPlayer music_sound = MediaPlayer.create(mContext, R.raw.ka);
+					music_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+						@Override
+						public void onCompletion(MediaPlayer mp) {
+							mp.release();
+						}
+					});
+					music_sound.start();
+				}
 				return false;
 			}
 		});
