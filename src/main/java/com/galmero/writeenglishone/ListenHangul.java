@@ -280,6 +280,7 @@ public class ListenHangul extends LinearLayout {
 				if (count == 0) {
 					click_sound = MediaPlayer.create(mContext, sound_array[count]);
 					click_sound.start();
+					click_sound.setOnCompletionListener(MediaPlayer::release);
 				}
 				// On the last page the page is reloaded instead of moving on.
 				if ((count + 1) == total_length){
