@@ -518,6 +518,7 @@ public LinearLayout button_layout(){
 
 	public void click_sound_method() {
 		
+		freeSound();
 		click_sound=MediaPlayer.create(mContext, sound_array[count]);
 		click_sound.start();
 	}
