@@ -1025,6 +1025,7 @@ public LinearLayout button_layout()
             	{
             	
 	            	freeSound();
+	            	if(click_sound!=null)click_sound.release();
 	                sound_button.setImageResource(R.drawable.sound);
 	            	
 	            	
