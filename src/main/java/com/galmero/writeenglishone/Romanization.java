@@ -327,10 +327,11 @@ public class Romanization extends LinearLayout {
 	}
 	
 	/**
-	 * Callers run freeSound() first, except the jump buttons, so the player replaced here has
-	 * usually been released. MediaPlayer.create returns null when the resource cannot be prepared.
+	 * Any previous player is released here first, since the jump buttons do not run freeSound().
+	 * MediaPlayer.create returns null when the resource cannot be prepared.
 	 */
 	public void set_voice(int m_count) {		
+		freeSound();
 		click_sound = MediaPlayer.create(mContext, sound_array[m_count]);				
 	}	
 	
@@ -539,6 +540,7 @@ public class Romanization extends LinearLayout {
 	 * Creates and starts a player for the current count, after a swipe has already moved it.
 	 */
 	public void click_sound_method() {		
+		freeSound();
 		click_sound = MediaPlayer.create(mContext, sound_array[count]);		
 		click_sound.start();	
 	}
