@@ -70,7 +70,9 @@ public class RomanizationMainPageGANADARA extends LinearLayout {
         	    Log.e("SpeakEnglish", "auto_thread failed", e);
         	}
         	int time=470*eng_phrase[count].length();
-    		handler.postDelayed(auto_thread, time);
+        	if(auto_status==AUTO_ON){
+        		handler.postDelayed(auto_thread, time);
+        	}
     		
          }
     };
@@ -209,6 +211,7 @@ public class RomanizationMainPageGANADARA extends LinearLayout {
 			}
 		});
         number.setGravity(Gravity.CENTER);
+        number_layout.addView(number);
     }
     
     
@@ -492,6 +495,9 @@ public class RomanizationMainPageGANADARA extends LinearLayout {
     	else{
     		
     		if (sound_choice==NATIVE){
+    		if(click_sound!=null){
+    			click_sound.release();
+    		}
     		click_sound=MediaPlayer.create(mContext,sound_array[dummy]);
     		click_sound.start();
     		}
@@ -514,14 +520,13 @@ public class RomanizationMainPageGANADARA extends LinearLayout {
     }
     
     /**
-     * Clears the pending self-rescheduled run and drops the thread.
+     * Clears the pending self-rescheduled run.
      */
     public void auto_stop(){
 		auto_status=AUTO_OFF;
 		
     	if(auto_thread!=null){
     		handler.removeCallbacks(auto_thread);
-    		auto_thread=null;
     	}
     }
     
