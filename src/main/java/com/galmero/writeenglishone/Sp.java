@@ -22,13 +22,6 @@ class Sp implements TextToSpeech.OnInitListener {
     	mContext=context;
     	text_to_read=text;
         tts = new TextToSpeech(mContext, this);
-        int result = tts.setLanguage(Locale.KOREAN);
-
-        if (result == TextToSpeech.LANG_MISSING_DATA
-                || result == TextToSpeech.LANG_NOT_SUPPORTED) {
-			Log.e("WriteEnglishOne","Language is not available.");
-          }
-        Log.e("WriteEnglishOne","Language is available.");
     }
     
       
@@ -40,6 +33,7 @@ class Sp implements TextToSpeech.OnInitListener {
             if (tts.isSpeaking()) {
                	tts.stop();
             }
+            tts.shutdown();
             tts = null;
         }
 
@@ -49,6 +43,13 @@ class Sp implements TextToSpeech.OnInitListener {
     public void onInit(int initStatus) {
 
         if (initStatus == TextToSpeech.SUCCESS) {
+            int result = tts.setLanguage(Locale.KOREAN);
+
+            if (result == TextToSpeech.LANG_MISSING_DATA
+                    || result == TextToSpeech.LANG_NOT_SUPPORTED) {
+                Log.e("WriteEnglishOne","Language is not available.");
+            }
+            Log.e("WriteEnglishOne","Language is available.");
             // Speech starts only here, asynchronously after construction. QUEUE_FLUSH drops
             // anything still queued.
             tts.speak(text_to_read, TextToSpeech.QUEUE_FLUSH, null);
