@@ -364,7 +364,7 @@ public class Vowels extends LinearLayout
 		        {
 		        	SwipeInterface sl = MySwipeInterface;
 			        SwipeDetector swipe = new SwipeDetector(sl);
-			        temp_layout8.setOnTouchListener(swipe);
+			        word_layout.setOnTouchListener(swipe);
 		        }
 		        
 		        cmv = new AlphabetMyView(mContext,pic_array[count]);
