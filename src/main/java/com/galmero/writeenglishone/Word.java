@@ -377,6 +377,7 @@ public class Word extends LinearLayout {
 					click_sound = MediaPlayer.create(mContext,
 							sound_array[count]);
 					click_sound.start();
+					click_sound.setOnCompletionListener(MediaPlayer::release);
 				}
 
 				
