@@ -174,6 +174,7 @@ public class Consonants_Main_Ex_Dialog {
 			}
 		});
 
+		button_layout.addView(closeButton);
 		layout.addView(button_layout);
 
 		// Wrapped in a scroll view so content taller than the dialog can still be reached.
