@@ -501,6 +501,7 @@ public class Ex_Example extends LinearLayout {
 	 * Starts playback at once, unlike set_voice, for the swipe handlers.
 	 */
 	public void click_sound_method() {
+		freeSound();
 		click_sound = MediaPlayer.create(mContext, sound_array[count]);
 		click_sound.start();
 	}
