@@ -91,6 +91,7 @@ public class FinalConsonants extends LinearLayout {
 			}
 		});
 
+		title_layout.addView(info_button);
 		layout.addView(title_layout);
 		ImageView appnerdView = new ImageView(mContext);
 		appnerdView.setImageResource(R.drawable.finalconsonants);

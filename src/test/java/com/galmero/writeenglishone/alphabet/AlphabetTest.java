@@ -5,6 +5,7 @@ import static com.galmero.writeenglishone.Walk.find;
 import static com.galmero.writeenglishone.Walk.follow;
 import static com.galmero.writeenglishone.Walk.playingClip;
 import static com.galmero.writeenglishone.Walk.screen;
+import static com.galmero.writeenglishone.Walk.shownDialog;
 import static com.galmero.writeenglishone.Walk.stroke;
 import static com.galmero.writeenglishone.Walk.tap;
 import static com.galmero.writeenglishone.Walk.tapRow;
@@ -16,6 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Path;
 import android.view.View;
 import android.widget.ImageView;
@@ -110,12 +112,17 @@ public class AlphabetTest {
 		}
 	}
 
+	/** The chart under its example button; under PRO the button opens the examples, whose Close closes them. */
 	@Test
 	public void finalConsonantsRowShowsTheChart() throws Exception {
 		View chart = screen(openRow(5));
 		List<ImageView> pictures = find(chart, ImageView.class);
-		assertEquals(1, pictures.size());
-		assertEquals(R.drawable.finalconsonants, shadowOf(pictures.get(0).getDrawable()).getCreatedFromResId());
-		assertEquals(480, pictures.get(0).getWidth());
+		assertEquals(2, pictures.size());
+		assertEquals(R.drawable.finalconsonants, shadowOf(pictures.get(1).getDrawable()).getCreatedFromResId());
+		assertEquals(480, pictures.get(1).getWidth());
+		tap(chart, R.drawable.example);
+		Dialog examples = shownDialog();
+		tap(screen(examples), R.drawable.exit);
+		assertFalse(examples.isShowing());
 	}
 }
