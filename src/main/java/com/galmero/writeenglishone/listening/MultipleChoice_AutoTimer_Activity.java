@@ -64,6 +64,21 @@ public class MultipleChoice_AutoTimer_Activity extends MultipleChoice_NoTimer_Ac
 	}
 
 	@Override
+	protected void onPause() {
+		super.onPause();
+		handler.removeCallbacks(watchTime);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if (timeBoard != null) {
+			handler.removeCallbacks(watchTime);
+			handler.postDelayed(watchTime, 500);
+		}
+	}
+
+	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			handler.removeCallbacks(watchTime);
