@@ -276,6 +276,7 @@ public void data_rearrange(){
 		c1_button.setImageResource(R.drawable.c1);
 		c1_button.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
+				freeSound();
 				count=0;
 				set_count_word_voice_multiple_choice(count);
 			}
@@ -286,6 +287,7 @@ public void data_rearrange(){
 		c2_button.setImageResource(R.drawable.c2);
 		c2_button.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
+				freeSound();
 				// Jumps to the middle of the list. For 51 items that is index 25.
 				count=kr_phrase.length/2;
 				set_count_word_voice_multiple_choice(count);
@@ -504,6 +506,7 @@ public void data_rearrange(){
 				// pick vibrates for 100 ms and marks it "X", and the other buttons are left as
 				// they are.
 				if(v.getId()==random_answer_no){
+					freeSound();
 					click_sound = MediaPlayer.create(mContext,R.raw.successsound);
 					click_sound.start();				
 					button[v.getId()].setTextColor(Color.BLUE);
