@@ -55,6 +55,7 @@ public class TimeBoard extends TextView{
 		time_count_str=0;
 		
 		  // Runs for a fixed 5 seconds, whatever Max_Time was.
+		  t.cancel();
 		  t = new TimeCounter(5000,1000);
 		  t.start();
 		
