@@ -448,6 +448,7 @@ public class Words_1_Roma_Activity extends Activity {
 	
 
 	public void click_sound_method(){
+		freeSound();
 		click_sound = MediaPlayer.create(mContext, sound_array[count]);
 		click_sound.start();
 	}
