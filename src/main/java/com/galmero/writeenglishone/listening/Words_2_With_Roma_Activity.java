@@ -494,6 +494,7 @@ public class Words_2_With_Roma_Activity extends Activity{
 	public void click_sound_method() {
 
 		 // Plays the entry at the current count, so it must be called after count is updated.
+		 freeSound();
 		 click_sound=MediaPlayer.create( mContext, sound_array[count]);
 		 click_sound.start();
 	}
