@@ -193,6 +193,30 @@ public class Words_3_Without_Auto_Roma_Activity extends Activity{
     	
     }
     
+    boolean paused_on_leave=false;
+    
+    @Override
+	protected void onPause() {
+		super.onPause();
+		if(sound_by_chapter!=null && sound_by_chapter.isPlaying()) {
+			sound_by_chapter.pause();
+			paused_on_leave=true;
+		}
+	}
+    
+    @Override
+	protected void onResume() {
+		super.onResume();
+		if(paused_on_leave && sound_by_chapter!=null) sound_by_chapter.start();
+		paused_on_leave=false;
+	}
+    
+    @Override
+	protected void onDestroy() {
+		freeSound();
+		super.onDestroy();
+	}
+    
     @Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		
