@@ -83,7 +83,9 @@ public class WritingSteps_Activity extends Activity {
 			// 10-character phrase waits 10 * 470 = 4700 ms.
 			int time = eng_phrase[count].length()*470;
 			
-			handler.postDelayed(auto_thread, time);
+			if (auto_status == AUTO_ON) {
+				handler.postDelayed(auto_thread, time);
+			}
 		}
 	};
 
@@ -207,6 +209,7 @@ public class WritingSteps_Activity extends Activity {
 
 		number.setGravity(Gravity.CENTER);
 
+		number_layout.addView(number);
 
 	}
 	
@@ -563,7 +566,6 @@ public class WritingSteps_Activity extends Activity {
 
 		auto_status = AUTO_OFF;
 		if (auto_thread != null) {
-			auto_thread = null;
 			handler.removeCallbacks(auto_thread);
 		}
 

@@ -1,5 +1,6 @@
 package com.galmero.writeenglishone.listening;
 
+import static com.galmero.writeenglishone.Walk.find;
 import static com.galmero.writeenglishone.Walk.follow;
 import static com.galmero.writeenglishone.Walk.screen;
 import static com.galmero.writeenglishone.Walk.tap;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.galmero.writeenglishone.R;
 import com.galmero.writeenglishone.Walk;
@@ -62,6 +64,12 @@ public class ListeningMenuTest {
 		assertEquals("15/40 까", shown(steps));
 		tap(screen(steps), R.drawable.c1);
 		assertEquals("1/40 가", shown(steps));
+		for (TextView label : find(screen(steps), TextView.class)) {
+			if (label.getText().toString().equals(" [3] ")) {
+				label.performClick();
+			}
+		}
+		assertEquals("21/40 야", shown(steps));
 
 		assertTrue(Walk.back(steps));
 		assertTrue(steps.isFinishing());
