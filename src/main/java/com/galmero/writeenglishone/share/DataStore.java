@@ -61,6 +61,7 @@ public class DataStore {
 	public int[][] sound_names_by_chapter;	
 
 	public DataStore(Context context) {
+		mContext = context;
 		sound_mini_test_cases = new int[][] {new InitThreeByThree(mContext).init_threebythree()};
 		
 		// This list starts at chapter 9 and wraps around to chapter 8. The matching eng list uses
@@ -74,6 +75,11 @@ public class DataStore {
 				R.array.chap4eng, R.array.chap5eng,R.array.chap6eng,R.array.chap7eng,R.array.chap8eng,};
 
 		sound_names_by_all_test = new int[][] {
+				new InitChap9Parser(mContext).init_kr_word_sound(),
+				new InitChap10Parser(mContext).init_kr_word_sound(),
+				new InitChap11Parser(mContext).init_kr_word_sound(),
+				new InitChap12Parser(mContext).init_kr_word_sound(),
+				new InitChap13Parser(mContext).init_kr_word_sound(),
 				new InitChap1Parser(mContext).init_kr_word_sound(),
 				new InitChap2Parser(mContext).init_kr_word_sound(),
 				new InitChap3Parser(mContext).init_kr_word_sound(),
@@ -96,6 +102,14 @@ public class DataStore {
 				R.array.chap13eng};
 
 		sound_names_by_all_mainpage = new int[][] {
+				new InitChap1Parser(mContext).init_kr_word_sound(),
+				new InitChap2Parser(mContext).init_kr_word_sound(),
+				new InitChap3Parser(mContext).init_kr_word_sound(),
+				new InitChap4Parser(mContext).init_kr_word_sound(),
+				new InitChap5Parser(mContext).init_kr_word_sound(),
+				new InitChap6Parser(mContext).init_kr_word_sound(),
+				new InitChap7Parser(mContext).init_kr_word_sound(),
+				new InitChap8Parser(mContext).init_kr_word_sound(),
 				new InitChap9Parser(mContext).init_kr_word_sound(),
 				new InitChap10Parser(mContext).init_kr_word_sound(),
 				new InitChap11Parser(mContext).init_kr_word_sound(),
