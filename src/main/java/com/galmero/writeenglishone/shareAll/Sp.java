@@ -47,6 +47,7 @@ public class Sp implements TextToSpeech.OnInitListener {
 			if (tts.isSpeaking()) {
 				tts.stop();
 			}
+			tts.shutdown();
 			tts = null;
 		}
 
@@ -58,6 +59,8 @@ public class Sp implements TextToSpeech.OnInitListener {
 		// Speaks only after a successful start and only if stop_tts has not already cleared tts.
 		if (status == TextToSpeech.SUCCESS) {
 			if (tts != null) {
+
+				tts.setLanguage(Locale.KOREAN);
 
 				// QUEUE_FLUSH discards anything queued so only this text plays.
 				tts.speak(text_to_read, TextToSpeech.QUEUE_FLUSH, null);
