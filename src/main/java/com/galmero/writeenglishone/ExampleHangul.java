@@ -375,6 +375,7 @@ public class ExampleHangul extends LinearLayout {
 					click_sound = MediaPlayer.create(mContext,
 							sound_array[count]);
 					click_sound.start();
+					click_sound.setOnCompletionListener(MediaPlayer::release);
 				}
 
 				// On the last page, Next reloads the same page and does not advance.
@@ -630,6 +631,7 @@ public class ExampleHangul extends LinearLayout {
 		if (count == 0) {
 			click_sound = MediaPlayer.create(mContext, sound_array[count]);
 			click_sound.start();
+			click_sound.setOnCompletionListener(MediaPlayer::release);
 		}
 
 		if ((count + 1) == total_length) {

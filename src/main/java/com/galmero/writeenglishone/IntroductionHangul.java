@@ -316,6 +316,7 @@ public class IntroductionHangul extends LinearLayout {
 					click_sound = MediaPlayer.create(mContext,
 							sound_array[count]);
 					click_sound.start();
+					click_sound.setOnCompletionListener(MediaPlayer::release);
 				}
 
 				// On the last entry the same entry is reloaded instead of moving.

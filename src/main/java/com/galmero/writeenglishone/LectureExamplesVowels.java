@@ -347,6 +347,7 @@ public class LectureExamplesVowels extends LinearLayout {
 				if (count == 0)	{
 					click_sound = MediaPlayer.create(mContext, sound_array[count]);
 					click_sound.start();
+					click_sound.setOnCompletionListener(MediaPlayer::release);
 				}	
 				// On the last page, next reloads the same page instead of advancing.
 				if ((count+1) == total_length)	{
@@ -425,6 +426,7 @@ public class LectureExamplesVowels extends LinearLayout {
 		if (count == 0)	{
 			click_sound = MediaPlayer.create(mContext, sound_array[count]);
 			click_sound.start();
+			click_sound.setOnCompletionListener(MediaPlayer::release);
 		}	
 		if ((count+1) == total_length)	{
 			set_count_word_voice(count);	

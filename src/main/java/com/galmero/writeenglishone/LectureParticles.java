@@ -333,6 +333,7 @@ public class LectureParticles extends LinearLayout {
 				if (count == 0) {					
 					click_sound = MediaPlayer.create(mContext,sound_array[count]); 
 					click_sound.start();
+					click_sound.setOnCompletionListener(MediaPlayer::release);
 				}				
 								
 				// On the last page, Next reloads the current page instead of moving past the end.
@@ -464,6 +465,7 @@ public class LectureParticles extends LinearLayout {
 		if (count == 0){						
 			click_sound = MediaPlayer.create(mContext,sound_array[count]); 
 			click_sound.start();
+			click_sound.setOnCompletionListener(MediaPlayer::release);
 		}				
 		
 				

@@ -337,6 +337,7 @@ public class LectureTense extends LinearLayout {
         if (count == 0) {
           click_sound = MediaPlayer.create(mContext, sound_array[count]);
           click_sound.start();
+          click_sound.setOnCompletionListener(MediaPlayer::release);
         }
         // On the last page this reloads the same page rather than moving.
         if ((count + 1) == total_length) { set_count_word_voice(count);}
@@ -456,6 +457,7 @@ public class LectureTense extends LinearLayout {
     if (count == 0) {
         click_sound = MediaPlayer.create(mContext, sound_array[count]);
         click_sound.start();
+        click_sound.setOnCompletionListener(MediaPlayer::release);
     }
 
     if ((count + 1) == total_length) { set_count_word_voice(count);}
