@@ -49,6 +49,7 @@ public class TimeBoard extends TextView {
 		time_count_str=0;
 
 		// Always runs 5000 ms, whatever m_maxTime holds.
+		t.cancel();
 		t = new TimeCounter(5000,1000);
 		t.start();	
 
