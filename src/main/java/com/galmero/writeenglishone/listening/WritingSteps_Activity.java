@@ -538,6 +538,9 @@ public class WritingSteps_Activity extends Activity {
 		} else {
 
 			if (sound_choice == NATIVE) {
+				if (click_sound != null) {
+					click_sound.release();
+				}
 				click_sound = MediaPlayer
 						.create(mContext, sound_array[dummy]);
 				click_sound.start();
