@@ -571,7 +571,7 @@ public class A_Consonants extends LinearLayout {
 		// Detect the swipe gestures
 			SwipeDetector swipe = new SwipeDetector(MySwipeInterface);
 
-			pic_layout.setOnTouchListener(swipe); // making the layout touchable
+			word_layout.setOnTouchListener(swipe); // making the layout touchable
 		}
 		
 		cmv = new AlphabetMyView(mContext, pic_array[count]);

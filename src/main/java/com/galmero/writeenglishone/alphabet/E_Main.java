@@ -277,7 +277,7 @@ public class E_Main extends LinearLayout {
         
         if(Alicense.license_status == Alicense.PRO) {
             SwipeDetector swipe = new SwipeDetector(MySwipeInterface);
-            pic_layout.setOnTouchListener(swipe);
+            word_layout.setOnTouchListener(swipe);
         }
         
         // The drawing view is as wide as the screen and half as tall.

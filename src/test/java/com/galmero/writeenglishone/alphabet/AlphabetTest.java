@@ -56,7 +56,7 @@ public class AlphabetTest {
 		return follow(tapRow(alphabetMenu, row), Activity.class);
 	}
 
-	/** Consonants: counter, big letter, next steps on, sound plays the letter's clip, prev steps back. */
+	/** Consonants: counter, big letter, next steps on, sound plays the letter's clip, prev steps back; under PRO a swipe steps on and plays. */
 	@Test
 	public void consonantsStepThroughLettersWithSound() throws Exception {
 		View viewer = screen(openRow(1));
@@ -73,6 +73,10 @@ public class AlphabetTest {
 		tap(viewer, R.drawable.aa_prev);
 		assertEquals("1/15", texts(viewer).get(0));
 		assertEquals(0, playingClip());
+
+		Walk.swipe(viewer, 400, 50, 5);
+		assertEquals("2/15", texts(viewer).get(0));
+		assertEquals(R.raw.basic_01, playingClip());
 	}
 
 	/** The pad under the letter takes a finger stroke; clear puts in a new, blank pad. */
