@@ -281,7 +281,7 @@ public class E_Main extends LinearLayout {
         }
         
         // The drawing view is as wide as the screen and half as tall.
-        word_layout.addView(set_alphabetMyView(count), (int) Utility.screen_width, (int) (Utility.screen_height * 0.5));
+        word_layout.addView(set_alphabetMyView(count), Utility.screen_width, (int) (Utility.screen_height * 0.5));
         
         // Removes everything added above and rebuilds the screen, so views added earlier in this
         // method do not stay on screen.
@@ -531,7 +531,7 @@ public class E_Main extends LinearLayout {
         word_layout.removeAllViews();
         word_layout.addView(set_title_layout());
         word_layout.addView(set_alphabet_text(kr_alphabet[count]));
-        word_layout.addView(set_alphabetMyView(count), (int) Utility.screen_width,(int) (Utility.screen_height * 0.5));
+        word_layout.addView(set_alphabetMyView(count), Utility.screen_width,(int) (Utility.screen_height * 0.5));
         word_layout.addView(button_layout_board());
         
         
