@@ -532,7 +532,6 @@ public class BNewListenConsonant extends LinearLayout {
 			Color.rgb(198, 227, 171);
 			next_button_method();
 
-			freeSound();
 			click_sound_method();
 
 		}
@@ -543,7 +542,6 @@ public class BNewListenConsonant extends LinearLayout {
 			Color.rgb(242, 225, 169);
 			pre_button_method();
 
-			freeSound();
 			click_sound_method();
 
 		}
@@ -559,8 +557,8 @@ public class BNewListenConsonant extends LinearLayout {
 
 	public void click_sound_method() {
 
-		// Creates and starts a player for the current index; callers release the previous one
-		// first.
+		// Releases the previous player, then creates and starts one for the current index.
+		freeSound();
 		click_sound = MediaPlayer.create(mContext, sound_array[count]);
 
 		click_sound.start();

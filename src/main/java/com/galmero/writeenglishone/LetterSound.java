@@ -55,12 +55,7 @@ public class LetterSound {
 				// starts a player, which is released when it finishes.
 				if (event.getAction() == MotionEvent.ACTION_DOWN) {
 					MediaPlayer music_sound = MediaPlayer.create(mContext, R.raw.ka);
-					music_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-						@Override
-						public void onCompletion(MediaPlayer mp) {
-							mp.release();
-						}
-					});
+					music_sound.setOnCompletionListener(MediaPlayer::release);
 					music_sound.start();
 				}
 				return false;

@@ -457,8 +457,7 @@ public class MultipleChoiceButtonLiteTwo extends LinearLayout {
 		int answer_position[] = get_random_number(0, (MULTIPLE_CHOICE - 1));
 		random_answer_no = answer_position[0];
 		String answer_text = temp7_kr_phrase[random_answer_no];
-		if (click_sound != null)
-			click_sound.release();
+		freeSound();
 		click_sound = MediaPlayer.create(mContext,
 				temp7_sound_array[random_answer_no]);
 	}
@@ -505,8 +504,7 @@ public class MultipleChoiceButtonLiteTwo extends LinearLayout {
 	View.OnClickListener MyButtonClickListener = new View.OnClickListener() {
 		public void onClick(View v) {
 			if(v.getId()==random_answer_no){
-				if (click_sound != null)
-					click_sound.release();
+				freeSound();
 				click_sound = MediaPlayer.create(mContext, R.raw.successsound);
 				click_sound.start();
 				button[v.getId()].setTextColor(Color.BLUE);

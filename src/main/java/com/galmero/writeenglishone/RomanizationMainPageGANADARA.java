@@ -495,9 +495,7 @@ public class RomanizationMainPageGANADARA extends LinearLayout {
     	else{
     		
     		if (sound_choice==NATIVE){
-    		if(click_sound!=null){
-    			click_sound.release();
-    		}
+    		freeSound();
     		click_sound=MediaPlayer.create(mContext,sound_array[dummy]);
     		click_sound.start();
     		}

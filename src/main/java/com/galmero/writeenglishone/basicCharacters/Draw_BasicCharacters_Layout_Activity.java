@@ -662,11 +662,7 @@ public class Draw_BasicCharacters_Layout_Activity extends Activity{
 					freeSound();	
 			    	sound_button.setImageResource(R.drawable.sound); 
 			    	
-					if(click_sound!=null)
-					{
-						click_sound.release();
-						click_sound = null;
-					}
+					if(click_sound!=null) click_sound.release();
 					if(count ==0)
 					{
 						click_sound= MediaPlayer.create(mContext, sound_array[count]);										

@@ -170,7 +170,6 @@ public class DataStore {
 				new InitChap12Parser(mContext).init_kr_word_sound(),
 				new InitChap13Parser(mContext).init_kr_word_sound(),
 		};
-mContext=context;
 	}
 	
 	/**

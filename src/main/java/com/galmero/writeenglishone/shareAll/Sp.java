@@ -23,17 +23,6 @@ public class Sp implements TextToSpeech.OnInitListener {
 		// Engine start-up is asynchronous, so speaking happens in onInit rather than here.
 		tts = new TextToSpeech(mContext, this);
 
-		int result = tts.setLanguage(Locale.KOREAN);
-
-		// The result is only logged, and speech is still attempted in onInit.
-		if (result == TextToSpeech.LANG_MISSING_DATA
-				|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
-			Log.e("WriteEnglishOne", "Language is not available.");
-			// Language data is missing or the language is not supported.
-		} else {
-			Log.e("WriteEnglishOne", "Language is available.");
-		}
-
 	}
 
 	/**
@@ -60,7 +49,16 @@ public class Sp implements TextToSpeech.OnInitListener {
 		if (status == TextToSpeech.SUCCESS) {
 			if (tts != null) {
 
-				tts.setLanguage(Locale.KOREAN);
+				int result = tts.setLanguage(Locale.KOREAN);
+
+				// The result is only logged, and speech is still attempted.
+				if (result == TextToSpeech.LANG_MISSING_DATA
+						|| result == TextToSpeech.LANG_NOT_SUPPORTED) {
+					Log.e("WriteEnglishOne", "Language is not available.");
+					// Language data is missing or the language is not supported.
+				} else {
+					Log.e("WriteEnglishOne", "Language is available.");
+				}
 
 				// QUEUE_FLUSH discards anything queued so only this text plays.
 				tts.speak(text_to_read, TextToSpeech.QUEUE_FLUSH, null);
