@@ -49,7 +49,7 @@ public class LetterMenuNew extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mContext = getBaseContext();
+		mContext = this;
 		// Must run before layout(), which reads array_makebutton_button to fill the table.
 		letterMenu(0);
 		layout();
@@ -144,7 +144,7 @@ public class LetterMenuNew extends Activity {
 			// free version closes when offline
 			NetworkStatus Anw = new NetworkStatus(this);
 			if (!Anw.isOnline())
-				((WriteEnglishOne) mContext).force_close();
+				finish();
 		}
 		
 			TableLayout tb = new TableLayout(this);
@@ -203,7 +203,7 @@ public class LetterMenuNew extends Activity {
 			// free version closes when offline
 			NetworkStatus Anw = new NetworkStatus(this);
 			if (!Anw.isOnline())
-				((WriteEnglishOne) mContext).force_close();
+				finish();
 		}
 
 			TableLayout tb = new TableLayout(this);
@@ -261,7 +261,7 @@ public class LetterMenuNew extends Activity {
 		exit_button.setImageResource(R.drawable.exit);
 		exit_button.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				((WriteEnglishOne) mContext).first_page();
+				finish();
 			}
 		});
 		ImageButton info_button = new ImageButton(this);

@@ -22,7 +22,7 @@ public class LetterSound {
 		mContext = context;
 	}
 
-	public void sound() {
+	public LinearLayout sound() {
 		LinearLayout l = new LinearLayout(mContext);
 		l.setOrientation(LinearLayout.HORIZONTAL);
 
@@ -78,7 +78,7 @@ public class LetterSound {
 		
 		// The row is added as a child of the WebView itself, so it sits over the page.
 		helpText.addView(l);
-		
+		return layout;
 	}
 
 	public TextView make_text(String text, int color) {

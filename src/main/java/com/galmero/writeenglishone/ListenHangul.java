@@ -296,6 +296,7 @@ public class ListenHangul extends LinearLayout {
 
 		button_layout.addView(pre_button);
 		button_layout.addView(begin_button);
+		button_layout.addView(sound_button);
 		button_layout.addView(forward_10_button);
 		button_layout.addView(next_button);
 

@@ -401,9 +401,10 @@ public class Word extends LinearLayout {
 
 	 
 
-		/*-------- set four buttons ---*/
+		/*-------- set five buttons ---*/
 		button_layout.addView(pre_button);
 		button_layout.addView(begin_button); 
+		button_layout.addView(sound_button);
 		button_layout.addView(forward_10_button);
 
 		button_layout.addView(next_button);

@@ -114,6 +114,13 @@ public class TitleScreenJobsTest {
 		pad = find(screen(activity), NewLetterView.class).get(0);
 		tap(screen(activity), R.drawable.clear);
 		assertNotSame(pad, find(screen(activity), NewLetterView.class).get(0));
+
+		// The chapter menu as its own activity: exit goes back, a chapter opens the lesson.
+		LetterMenuNew menu = start(LetterMenuNew.class);
+		tap(screen(menu), R.drawable.exit);
+		assertTrue(menu.isFinishing());
+		tap(screen(menu), menu.getResources().getStringArray(R.array.title)[0]);
+		assertEquals(1, find(screen(menu), NewLetterView.class).size());
 	}
 
 	@Test

@@ -405,7 +405,7 @@ public class Words_1_Roma_Activity extends Activity {
 				if(click_sound != null) 
 					click_sound.release();
 					
-				((WriteEnglishOne)mContext).first_page();
+				finish();
 			}});
 		
 		

@@ -409,7 +409,7 @@ public class Words_2_With_Roma_Activity extends Activity{
 				if(click_sound!=null) {
 					click_sound.release();
 				}
-					((WriteEnglishOne) mContext).first_page();
+					finish();
 									
 				}});
 		
